@@ -1,0 +1,65 @@
+package ai.grazie.model.task.library.v2.code.completion
+
+import ai.grazie.model.jet.Context
+import ai.grazie.model.task.annotation.ExperimentalTask
+import ai.grazie.model.task.exec.TaskCall
+import ai.grazie.model.task.exec.TaskParameters
+import ai.grazie.model.task.id.TaskName
+import ai.grazie.model.task.id.TaskNameDescriptor
+import ai.grazie.model.task.id.TaskSchemaDescriptor
+import ai.grazie.model.task.library.code.attributes.CodeCompleteMetadataAttr
+import ai.grazie.model.task.library.code.attributes.CodeCompletionAttributes
+import ai.grazie.model.task.library.code.attributes.OptContext
+import ai.grazie.model.task.library.v2.Default
+import ai.grazie.utils.attributes.AttributeDescriptor
+import ai.grazie.utils.attributes.Attributes
+
+public object CodeOneLineJsCompleteTask : TaskNameDescriptor {
+    override val name: TaskName = TaskName("code-one-line-js-complete")
+
+    /**
+     * Builds a call to the Default-tagged variant of the JS task. Prefix and suffix are required
+     * text; the file path, context and control flag may be null.
+     */
+    @ExperimentalTask
+    public fun default(prefix: String, suffix: String, filepath: String? = null, context: Context? = null, useControl: Boolean? = null, provideMetadata: Boolean = false): TaskCall {
+        return TaskCall(name.tag(Default.tag), TaskParameters.build {
+            add(Schema.prefix, prefix)
+            add(Schema.suffix, suffix)
+            add(Schema.filepath, filepath)
+            add(Schema.context, context)
+            add(Schema.useControl, useControl)
+            // This flag is always passed a non-null value, false by default, while the optional
+            // inputs above may be null.
+            add(Schema.provideLogitsMetadata, provideMetadata)
+        })
+    }
+
+    public object Schema : TaskSchemaDescriptor {
+        public val prefix: AttributeDescriptor.Text = AttributeDescriptor.Text("prefix")
+        public val suffix: AttributeDescriptor.Text = AttributeDescriptor.Text("suffix")
+        public val filepath: AttributeDescriptor.OptText = AttributeDescriptor.OptText("filepath")
+
+        public val context: OptContext =
+            OptContext("context")
+
+        public val useControl: AttributeDescriptor.OptBool = AttributeDescriptor.OptBool("useControl")
+        /**
+         * Requests carry this flag under the key "provideGenerationDetails", which differs from
+         * the property name.
+         */
+        public val provideLogitsMetadata: AttributeDescriptor.OptBool = AttributeDescriptor.OptBool("provideGenerationDetails")
+
+        /**
+         * New descriptors must be added here too, or the schema's attribute list leaves them out.
+         */
+        override val all: List<AttributeDescriptor<out Attributes.Key, out Attributes.Value, out Any?>> = listOf(
+            prefix, suffix, filepath, context, useControl, provideLogitsMetadata
+        )
+
+        public object Export {
+            // This metadata attribute object is also exported by the C# and Go completion tasks.
+            public val metadata: CodeCompleteMetadataAttr = CodeCompletionAttributes.metadata
+        }
+    }
+}
