@@ -1,0 +1,6 @@
+package ai.grazie.model.llm.chat
+
+/**
+ * A conversation, oldest message first.
+ */
+public class LLMChat(public val messages: Array<LLMChatMessage>)

@@ -1,0 +1,3 @@
+package ai.grazie.model.llm.chat
+
+public enum class LLMChatRole { User, Assistant }

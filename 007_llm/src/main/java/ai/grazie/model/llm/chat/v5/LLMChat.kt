@@ -1,0 +1,3 @@
+package ai.grazie.model.llm.chat.v5
+
+public class LLMChat(public val messages: Array<LLMChatMessage>)

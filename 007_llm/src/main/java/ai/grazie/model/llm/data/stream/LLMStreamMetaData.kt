@@ -1,0 +1,6 @@
+package ai.grazie.model.llm.data.stream
+
+/**
+ * Data that a stream carries beside its text.
+ */
+public abstract class LLMStreamMetaData

@@ -1,0 +1,3 @@
+package ai.grazie.utils.mpp
+
+public typealias UUID = java.util.UUID
