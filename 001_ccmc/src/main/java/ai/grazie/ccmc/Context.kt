@@ -4,11 +4,8 @@ import ai.grazie.utils.multiplatform.SafeJsExport
 import kotlinx.serialization.Serializable
 
 /**
- * Other files in the repository, each a path and its text.
+ * Other files in the repository: each file's text by its path.
  */
 @Serializable
 @SafeJsExport
-data class Context(val files: List<File>) {
-    @Serializable
-    data class File(val path: String, val text: String)
-}
+data class Context(val files: Map<String, String>)

@@ -9,7 +9,7 @@ import kotlin.test.assertFailsWith
 class CompletionJsonTest {
     @Test
     fun requestRoundTrips() {
-        val request = CompleteRequest("fun main", Context(listOf(Context.File("a.kt", "val a = 1"))))
+        val request = CompleteRequest("fun main", Context(mapOf("a.kt" to "val a = 1")))
         assertEquals(request, Json.decodeFromString<CompleteRequest>(Json.encodeToString(request)))
     }
 

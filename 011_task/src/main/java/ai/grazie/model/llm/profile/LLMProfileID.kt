@@ -1,0 +1,3 @@
+package ai.grazie.model.llm.profile
+
+data class LLMProfileID(val id: String)

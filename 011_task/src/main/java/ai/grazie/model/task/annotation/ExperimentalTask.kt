@@ -1,0 +1,6 @@
+package ai.grazie.model.task.annotation
+
+/**
+ * Marks a task whose call may still change.
+ */
+annotation class ExperimentalTask
