@@ -103,7 +103,7 @@ public object CodeOneLineShellCompleteTask : TaskNameDescriptor {
         /**
          * All named parameters of this task.
          */
-        override val all: List<AttributeDescriptor<out Attributes.Key, out Attributes.Value, out Any>> = listOf(
+        override val all: List<AttributeDescriptor<out Attributes.Key, out Attributes.Value, out Any?>> = listOf(
             prefix,
             suffix,
             filepath,
