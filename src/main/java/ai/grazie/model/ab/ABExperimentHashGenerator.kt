@@ -10,3 +10,10 @@ class ABExperimentHashGenerator(val salt: String) {
     fun hash(key: String): Int =
         ByteBuffer.wrap(MessageDigest.getInstance("SHA-256").digest("$salt:$key".toByteArray())).int
 }
+
+/**
+ * Each call builds a new generator seeded with this setup's salt.
+ */
+fun ABTestingSetup.hashGenerator(): ABExperimentHashGenerator {
+    return ABExperimentHashGenerator(salt)
+}
